@@ -29,7 +29,7 @@ public class ArrowsBreakTorchesMod
 		public static void arrowHitEvent(ProjectileImpactEvent.Arrow event) {
 
 			RayTraceResult ray = event.getRayTraceResult();
-			BlockPos pos = event.getEntity().func_233580_cy_();
+			BlockPos pos = new BlockPos(ray.func_216347_e().func_82615_a(), ray.func_216347_e().func_82617_b(), ray.func_216347_e().func_82616_c());
 			World world = event.getEntity().field_70170_p;
 
 			// Only block hits go on to the torch check; arrows that strike an entity or hit
@@ -37,7 +37,7 @@ public class ArrowsBreakTorchesMod
 			if (ray.func_216346_c() == RayTraceResult.Type.BLOCK) {
 
 				// Look up the block at the exact hit location
-				BlockState state = world.func_180495_p(new BlockPos(ray.func_216347_e().func_82615_a(), ray.func_216347_e().func_82617_b(), ray.func_216347_e().func_82616_c()));
+				BlockState state = world.func_180495_p(pos);
 
 				if (state.func_177230_c() instanceof TorchBlock || state.func_177230_c() instanceof WallTorchBlock) {
 					Block.func_241468_a_(state, Blocks.field_150350_a.func_176223_P(), world, pos, 1, 0);
